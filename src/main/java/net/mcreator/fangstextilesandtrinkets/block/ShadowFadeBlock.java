@@ -1,0 +1,139 @@
+package net.mcreator.fangstextilesandtrinkets.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class ShadowFadeBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public ShadowFadeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154656_).m_60913_(0.5f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH: {
+				switch ((AttachFace) state.m_61143_(FACE)) {
+					case FLOOR -> shape = Block.m_49796_(0.0, 0.0, 14.0, 16.0, 8.0, 16.0);
+					case WALL -> shape = Block.m_49796_(0.0, 14.0, 8.0, 16.0, 16.0, 16.0);
+					case CEILING -> shape = Block.m_49796_(0.0, 8.0, 14.0, 16.0, 16.0, 16.0);
+					default -> throw new IncompatibleClassChangeError();
+				}
+				break;
+			}
+			case EAST: {
+				switch ((AttachFace) state.m_61143_(FACE)) {
+					case FLOOR -> shape = Block.m_49796_(0.0, 0.0, 0.0, 2.0, 8.0, 16.0);
+					case WALL -> shape = Block.m_49796_(0.0, 14.0, 0.0, 8.0, 16.0, 16.0);
+					case CEILING -> shape = Block.m_49796_(0.0, 8.0, 0.0, 2.0, 16.0, 16.0);
+					default -> throw new IncompatibleClassChangeError();
+				}
+				break;
+			}
+			case WEST: {
+				switch ((AttachFace) state.m_61143_(FACE)) {
+					case FLOOR -> shape = Block.m_49796_(14.0, 0.0, 0.0, 16.0, 8.0, 16.0);
+					case WALL -> shape = Block.m_49796_(8.0, 14.0, 0.0, 16.0, 16.0, 16.0);
+					case CEILING -> shape = Block.m_49796_(14.0, 8.0, 0.0, 16.0, 16.0, 16.0);
+					default -> throw new IncompatibleClassChangeError();
+				}
+				break;
+			}
+			default: {
+				switch ((AttachFace) state.m_61143_(FACE)) {
+					case FLOOR -> shape = Block.m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 2.0);
+					case WALL -> shape = Block.m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 8.0);
+					case CEILING -> shape = Block.m_49796_(0.0, 8.0, 0.0, 16.0, 16.0, 2.0);
+					default -> throw new IncompatibleClassChangeError();
+				}
+				break;
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
+			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+					.m_61124_(FACING, context.m_8125_()))
+					.m_61124_(WATERLOGGED, flag);
+		} else {
+			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_()))
+					.m_61124_(WATERLOGGED, flag);
+		}
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}
