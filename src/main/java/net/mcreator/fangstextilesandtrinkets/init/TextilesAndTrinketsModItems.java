@@ -7,6 +7,7 @@ import net.mcreator.fangstextilesandtrinkets.item.DiscDipperMouthBluesItem;
 import net.mcreator.fangstextilesandtrinkets.item.DiscDownHeartedBluesItem;
 import net.mcreator.fangstextilesandtrinkets.item.FarmerBackpackItem;
 import net.mcreator.fangstextilesandtrinkets.item.FarmerBackpackPlantsItem;
+import net.mcreator.fangstextilesandtrinkets.item.FerrymansCoinItem;
 import net.mcreator.fangstextilesandtrinkets.item.ImpHornsItem;
 import net.mcreator.fangstextilesandtrinkets.item.LesserSpiritCosmeticBlueItem;
 import net.mcreator.fangstextilesandtrinkets.item.MaterialEssenceItem;
@@ -185,6 +186,7 @@ public class TextilesAndTrinketsModItems {
 	public static final RegistryObject<Item> DULL_PLANK_FENCE = block(TextilesAndTrinketsModBlocks.DULL_PLANK_FENCE);
 	public static final RegistryObject<Item> WHISPERING_FENCE = block(TextilesAndTrinketsModBlocks.WHISPERING_FENCE);
 	public static final RegistryObject<Item> SOL_STONE_PILLAR = block(TextilesAndTrinketsModBlocks.SOL_STONE_PILLAR);
+	public static final RegistryObject<Item> FERRYMANS_COIN = REGISTRY.register("ferrymans_coin", () -> new FerrymansCoinItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

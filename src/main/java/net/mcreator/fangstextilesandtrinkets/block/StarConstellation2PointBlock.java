@@ -1,0 +1,11 @@
+package net.mcreator.fangstextilesandtrinkets.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StarConstellation2PointBlock extends Block {
+	public StarConstellation2PointBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3f, 10f).m_60955_());
+	}
+}

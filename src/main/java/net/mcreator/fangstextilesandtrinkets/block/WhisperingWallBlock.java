@@ -1,0 +1,11 @@
+package net.mcreator.fangstextilesandtrinkets.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhisperingWallBlock extends WallBlock {
+	public WhisperingWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56763_).m_60913_(1.0f, 10f).m_280606_());
+	}
+}

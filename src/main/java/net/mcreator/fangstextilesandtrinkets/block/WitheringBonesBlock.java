@@ -1,0 +1,11 @@
+package net.mcreator.fangstextilesandtrinkets.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WitheringBonesBlock extends RotatedPillarBlock {
+	public WitheringBonesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(2.0f, 10f));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation();
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

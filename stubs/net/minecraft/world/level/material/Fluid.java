@@ -1,0 +1,12 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.LevelReader;
+
+public class Fluid {
+	private final int tickDelay;
+	private final FluidState defaultState = new FluidState(this);
+	public Fluid(int tickDelay) { this.tickDelay = tickDelay; }
+	public int m_6718_(LevelReader level) { return tickDelay; }
+	public final FluidState m_76145_() { return defaultState; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.phys.shapes;
+
+public class Shapes {
+	public static VoxelShape m_83040_() { return new VoxelShape(null); }
+}
