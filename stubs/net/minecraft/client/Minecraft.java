@@ -1,10 +1,8 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
-
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 	final int x, y, z;
@@ -23,7 +22,6 @@ public enum Direction {
 			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		};
 	}
-	public Direction m_122428_() { return m_122427_().m_122424_(); }
 	public enum Axis {
 		X, Y, Z
 	}

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

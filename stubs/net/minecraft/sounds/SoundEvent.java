@@ -1,8 +1,6 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
 	private final ResourceLocation location;
 	private SoundEvent(ResourceLocation location) { this.location = location; }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-
 public enum SoundSource {
 	MASTER
 }

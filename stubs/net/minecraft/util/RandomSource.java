@@ -1,8 +1,6 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 import java.util.Random;
-
 public interface RandomSource {
 	double m_188500_();
 	static RandomSource m_216327_() { return new Random()::nextDouble; }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 public class InteractionResultHolder<T> {
 	private final T object;
 	private InteractionResultHolder(T object) { this.object = object; }

@@ -1,9 +1,7 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
-
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
 	public SimpleContainer(int size) {

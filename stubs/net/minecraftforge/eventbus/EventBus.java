@@ -1,11 +1,9 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
 	// a Class registers its static @SubscribeEvent methods, an object its instance ones
@@ -16,13 +14,10 @@ public class EventBus implements IEventBus {
 				listeners.add(Map.entry(m.getParameterTypes()[0], event -> {
 					try {
 						m.invoke(statics ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) { throw new RuntimeException(e); }
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 				}));
 	}
 	// the listener receives every event posted and picks its own
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) { listeners.add(Map.entry(Event.class, (Consumer<Event>) consumer)); }
 	public boolean post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(listeners))

@@ -1,15 +1,10 @@
 // Stand-in of Forge's loader: loads the mod as a client with its integrated server, and prints what it registered.
 package net.minecraftforge.fml;
-
-import java.io.*;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
@@ -20,41 +15,30 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class StandInLoader {
 	private static String modId;
 	public static void main(String[] args) throws Exception {
 		String mod = load();
 		System.out.println(mod + " registered:");
 		ForgeRegistry.REGISTRIES.forEach((name, registry) -> System.out.println("  " + name + ": " + count(registry.getValues(), registry, mod)));
-		System.out.println("on the client:");
-		System.out.println("  screens: " + count(MenuScreens.SCREENS.keySet(), ForgeRegistries.MENU_TYPES, mod));
+		System.out.println("on the client:\n  screens: " + count(MenuScreens.SCREENS.keySet(), ForgeRegistries.MENU_TYPES, mod));
 		System.out.println("  particle providers: " + count(Minecraft.m_91087_().f_91061_.providers.keySet(), ForgeRegistries.PARTICLE_TYPES, mod));
-		System.out.println("  layer definitions: " + Minecraft.m_91087_().m_167973_().roots.keySet().stream().map(ModelLayerLocation::model).filter(id -> id.m_135827_().equals(mod)).count());
+		System.out.println("  layer definitions: " + Minecraft.m_91087_().m_167973_().roots.keySet().stream().filter(layer -> layer.model().m_135827_().equals(mod)).count());
 		System.out.println("  entity renderers: " + count(EntityRenderers.PROVIDERS.keySet(), ForgeRegistries.ENTITY_TYPES, mod));
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static long count(Collection<?> entries, IForgeRegistry registry, String mod) { return entries.stream().map(registry::getKey).filter(id -> id != null && id.toString().startsWith(mod + ":")).count(); }
-	// the mod's id, once it is loaded: built, its subscribers registered, and Forge's events fired in Forge's order
+	private static long count(Collection<?> entries, IForgeRegistry registry, String mod) { return entries.stream().filter(entry -> registry.getKey(entry).m_135827_().equals(mod)).count(); }
+	// builds the mod, registers its subscribers and fires Forge's events in Forge's order; answers the mod's id
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		URL toml = StandInLoader.class.getResource("/META-INF/mods.toml");
-		String id;
-		try (InputStream in = toml.openStream()) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
-			matcher.find();
-			id = matcher.group(1);
-		}
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		String id = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLoader.class.getClassLoader()));
-			}
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInLoader.class.getClassLoader()));
 		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
 				type.getConstructor().newInstance();

@@ -1,8 +1,6 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.items;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -1,6 +1,5 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.*;
@@ -9,10 +8,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
 	// the server opens the menu; the client, in the same process, builds its own from the buffer and shows its screen
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;

@@ -1,12 +1,10 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class DeferredRegister<T> {
 	private final String registry;
 	private final String modid;
@@ -22,7 +20,6 @@ public class DeferredRegister<T> {
 		entries.put(object, supplier);
 		return object;
 	}
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegisterEvent register && register.registry.name.equals(registry))

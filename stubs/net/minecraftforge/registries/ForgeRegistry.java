@@ -1,9 +1,7 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	// every registry, in the order that registration fires
 	public static final Map<String, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();

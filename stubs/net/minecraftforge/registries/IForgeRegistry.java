@@ -1,9 +1,7 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.Collection;
 import net.minecraft.resources.ResourceLocation;
-
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);

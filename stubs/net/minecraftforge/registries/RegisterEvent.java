@@ -1,8 +1,6 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class RegisterEvent extends Event {
 	public final ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }

@@ -1,8 +1,6 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
 	public ClientLevel() { super(true); }
 }

@@ -1,9 +1,6 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {
-	};
 	ParticleRenderType f_107431_ = new ParticleRenderType() {
 	};
 }

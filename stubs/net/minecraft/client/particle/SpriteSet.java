@@ -1,9 +1,7 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
 	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MISC
 }

@@ -1,9 +1,7 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public enum ArmorMaterials implements ArmorMaterial {
 	f_40453_
 }

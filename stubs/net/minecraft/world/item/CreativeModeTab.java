@@ -1,11 +1,9 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;

@@ -1,5 +1,4 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
-
 public class Capability<T> {
 }

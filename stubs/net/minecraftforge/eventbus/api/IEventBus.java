@@ -1,8 +1,6 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
 	<T extends Event> void addListener(Consumer<T> consumer);

@@ -1,6 +1,5 @@
-// Stand-in of GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.model.GeoModel;
-
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<LivingEntity> {
 	private final GeoModel<T> model;
 	private T animatable;
@@ -18,6 +16,5 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 	}
 	public GeoModel<T> getGeoModel() { return model; }
 	public T getAnimatable() { return animatable; }
-	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) { this.animatable = (T) stack.m_41720_(); }
 }

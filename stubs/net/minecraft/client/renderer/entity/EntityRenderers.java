@@ -1,9 +1,7 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
-
 public class EntityRenderers {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 }

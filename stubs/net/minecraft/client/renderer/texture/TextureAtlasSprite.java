@@ -1,8 +1,6 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class TextureAtlasSprite {
 	public final ResourceLocation name;
 	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }

@@ -1,14 +1,11 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-
 public class Inventory implements Container {
-	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public Inventory(Player player) { this.f_35978_ = player; }
+	public Inventory(Player player) {}
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 	public void m_6596_() {}

@@ -1,13 +1,11 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-
 public class BlockPlaceContext {
 	private final Level level;
 	private final Player player;

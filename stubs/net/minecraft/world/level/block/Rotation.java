@@ -1,15 +1,13 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
-
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 	public Direction m_55954_(Direction direction) {
 		return direction.m_122434_() == Direction.Axis.Y ? direction : switch (this) {
 			case CLOCKWISE_90 -> direction.m_122427_();
 			case CLOCKWISE_180 -> direction.m_122424_();
-			case COUNTERCLOCKWISE_90 -> direction.m_122428_();
+			case COUNTERCLOCKWISE_90 -> direction.m_122427_().m_122424_();
 			default -> direction;
 		};
 	}

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-
 public class FluidState {
 	private final Fluid type;
 	FluidState(Fluid type) { this.type = type; }

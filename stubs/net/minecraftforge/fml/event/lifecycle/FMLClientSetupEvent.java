@@ -1,9 +1,7 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
-
 public class FMLClientSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }

@@ -1,20 +1,15 @@
-// Stand-in of GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
-
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
-	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {
 		this.animatable = animatable;
-		this.name = name;
 		this.stateHandler = stateHandler;
 	}
-	public String getName() { return name; }
 	public void setAnimation(RawAnimation animation) { currentRawAnimation = animation; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 	// one frame: the handler picks what plays

@@ -1,8 +1,6 @@
-// Stand-in of GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
-
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }

@@ -1,6 +1,5 @@
-// Stand-in of GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.object;
-
 public enum PlayState {
 	CONTINUE, STOP
 }

@@ -1,13 +1,10 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;
-
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
 		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth));
 		return this;

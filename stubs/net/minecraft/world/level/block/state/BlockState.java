@@ -1,11 +1,9 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -14,7 +12,6 @@ public class BlockState {
 		this.values = values;
 	}
 	public Block m_60734_() { return owner; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
@@ -28,7 +25,4 @@ public class BlockState {
 	}
 	public FluidState m_60819_() { return owner.m_5888_(this); }
 	public BlockState m_60717_(Rotation rotation) { return owner.m_6843_(this, rotation); }
-	public int m_60791_() { return owner.f_60439_.lightEmission.applyAsInt(this); }
-	public boolean equals(Object o) { return o instanceof BlockState s && s.owner == owner && s.values.equals(values); }
-	public int hashCode() { return values.hashCode(); }
 }

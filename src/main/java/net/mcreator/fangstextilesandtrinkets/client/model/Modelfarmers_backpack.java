@@ -13,7 +13,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The geometry is art that the repository lacks: one plain box stands for it.
 public class Modelfarmers_backpack<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("textiles_and_trinkets", "modelfarmers_backpack"), "main");
 	public final ModelPart Body;
@@ -24,7 +23,7 @@ public class Modelfarmers_backpack<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, 0.0F, 2.0F, 8.0F, 12.0F, 4.0F), PartPose.f_171404_);
+		meshdefinition.m_171576_().m_171599_("Body", CubeListBuilder.m_171558_().m_171481_(-4.0F, 0.0F, 2.0F, 8.0F, 12.0F, 4.0F), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

@@ -14,19 +14,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class FerrymanGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	private final Container internal = new SimpleContainer(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public FerrymanGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TextilesAndTrinketsModMenus.FERRYMAN_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

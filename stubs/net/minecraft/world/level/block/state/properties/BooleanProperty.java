@@ -1,8 +1,6 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
 public class BooleanProperty extends Property<Boolean> {
 	public BooleanProperty(String name) { super(name, List.of(true, false)); }
 }

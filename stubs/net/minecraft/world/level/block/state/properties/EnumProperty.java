@@ -1,8 +1,6 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	public EnumProperty(String name, List<T> values) { super(name, values); }
 }
