@@ -23,6 +23,15 @@ public abstract class FarmerBackpackItem extends ArmorItem {
 		super(ArmorMaterials.f_40453_, type, properties);
 	}
 
+	// the humanoid model that wears the one baked part, with its other parts empty
+	public static HumanoidModel<?> wearing(String name, ModelPart worn) {
+		Map<String, ModelPart> parts = new HashMap<>();
+		for (String part : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			parts.put(part, new ModelPart(List.of(), Map.of()));
+		parts.put(name, worn);
+		return new HumanoidModel<>(new ModelPart(List.of(), parts));
+	}
+
 	public static class Chestplate extends FarmerBackpackItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
@@ -33,11 +42,7 @@ public abstract class FarmerBackpackItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Map<String, ModelPart> parts = new HashMap<>();
-					for (String part : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
-						parts.put(part, new ModelPart(List.of(), Map.of()));
-					parts.put("body", new Modelfarmers_backpack<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfarmers_backpack.LAYER_LOCATION)).Body);
-					return new HumanoidModel<>(new ModelPart(List.of(), parts));
+					return wearing("body", new Modelfarmers_backpack<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfarmers_backpack.LAYER_LOCATION)).Body);
 				}
 			});
 		}

@@ -1,14 +1,10 @@
 package net.mcreator.fangstextilesandtrinkets.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.fangstextilesandtrinkets.client.model.Modelfarmers_backpack_plant;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,11 +29,7 @@ public abstract class FarmerBackpackPlantsItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Map<String, ModelPart> parts = new HashMap<>();
-					for (String part : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
-						parts.put(part, new ModelPart(List.of(), Map.of()));
-					parts.put("body", new Modelfarmers_backpack_plant<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfarmers_backpack_plant.LAYER_LOCATION)).Body);
-					return new HumanoidModel<>(new ModelPart(List.of(), parts));
+					return FarmerBackpackItem.wearing("body", new Modelfarmers_backpack_plant<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfarmers_backpack_plant.LAYER_LOCATION)).Body);
 				}
 			});
 		}

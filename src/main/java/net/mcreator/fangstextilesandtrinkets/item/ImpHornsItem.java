@@ -1,14 +1,10 @@
 package net.mcreator.fangstextilesandtrinkets.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.fangstextilesandtrinkets.client.model.Modelimp_horns;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,11 +29,7 @@ public abstract class ImpHornsItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Map<String, ModelPart> parts = new HashMap<>();
-					for (String part : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
-						parts.put(part, new ModelPart(List.of(), Map.of()));
-					parts.put("head", new Modelimp_horns<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelimp_horns.LAYER_LOCATION)).Head);
-					return new HumanoidModel<>(new ModelPart(List.of(), parts));
+					return FarmerBackpackItem.wearing("head", new Modelimp_horns<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelimp_horns.LAYER_LOCATION)).Head);
 				}
 			});
 		}
