@@ -3,6 +3,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
+
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.commands;
 import java.util.*;
+
 public class Commands {
 	public final List<Map.Entry<CommandSourceStack, String>> performed = new ArrayList<>();
 	public int m_230957_(CommandSourceStack source, String command) {

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 import net.minecraft.core.Registry;
+
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 	private ResourceKey(ResourceLocation location) { this.location = location; }

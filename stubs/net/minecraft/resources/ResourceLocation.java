@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
+
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

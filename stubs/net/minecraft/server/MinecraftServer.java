@@ -4,6 +4,7 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.commands.Commands;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	public Commands m_129892_() { return commands; }

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
+
 public class SoundEvent {
 	private final ResourceLocation location;
 	private SoundEvent(ResourceLocation location) { this.location = location; }

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
+
 public enum SoundSource {
 	MASTER
 }

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world;
+
 public class InteractionResultHolder<T> {
 	private final T object;
 	private InteractionResultHolder(T object) { this.object = object; }

@@ -4,6 +4,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
+
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
 	// a Class registers its static @SubscribeEvent methods, an object its instance ones

@@ -1,6 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
+
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.*;
+
 public class NetworkHooks {
 	// the server opens the menu; the client, in the same process, builds its own from the buffer and shows its screen
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {

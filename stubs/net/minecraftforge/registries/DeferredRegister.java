@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
+
 public class DeferredRegister<T> {
 	private final String registry;
 	private final String modid;

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
+
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	// every registry, in the order that registration fires
 	public static final Map<String, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();

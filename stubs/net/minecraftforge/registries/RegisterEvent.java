@@ -1,6 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.Event;
+
 public class RegisterEvent extends Event {
 	public final ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
+
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;

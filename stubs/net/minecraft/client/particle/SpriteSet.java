@@ -2,6 +2,7 @@
 package net.minecraft.client.particle;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
+
 public interface SpriteSet {
 	TextureAtlasSprite m_213979_(RandomSource random);
 }

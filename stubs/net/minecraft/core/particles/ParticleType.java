@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core.particles;
+
 public abstract class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
+
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) {

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration;

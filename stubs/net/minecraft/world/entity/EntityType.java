@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
+
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu() { super(null, 0); }
 	public boolean m_6875_(Player player) { return true; }

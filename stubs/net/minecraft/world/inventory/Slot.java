@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
+
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;

@@ -4,6 +4,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Item.Properties properties) {

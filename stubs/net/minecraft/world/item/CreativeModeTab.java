@@ -4,6 +4,7 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
+
 public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;

@@ -1,4 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
+
 public interface BlockGetter {
 }

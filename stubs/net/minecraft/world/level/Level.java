@@ -7,6 +7,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.material.*;
+
 public abstract class Level implements LevelAccessor {
 	// what was played, added and scheduled, for a run to read: {sound, pos}, {particle, x, y, z, xSpeed, ySpeed, zSpeed}, {pos, fluid, delay}
 	public final List<Object[]> sounds = new ArrayList<>();

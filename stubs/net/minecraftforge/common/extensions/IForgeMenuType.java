@@ -2,6 +2,7 @@
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;
+
 public interface IForgeMenuType<T extends AbstractContainerMenu> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,6 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.common.util;
 import java.util.function.Consumer;
+
 public class LazyOptional<T> {
 	private final T value;
 	private LazyOptional(T value) { this.value = value; }

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.model.GeoModel;
+
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<LivingEntity> {
 	private final GeoModel<T> model;
 	private T animatable;

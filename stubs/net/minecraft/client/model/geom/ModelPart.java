@@ -2,6 +2,7 @@
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
+
 public final class ModelPart {
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.ResourceLocation;
+
 public class TextureAtlasSprite {
 	public final ResourceLocation name;
 	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }

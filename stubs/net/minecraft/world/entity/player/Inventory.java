@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
+
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public Inventory(Player player) {}

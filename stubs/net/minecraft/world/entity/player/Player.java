@@ -4,6 +4,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
+
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+
 public class IronBarsBlock extends Block {
 	public IronBarsBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

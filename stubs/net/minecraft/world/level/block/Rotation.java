@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
+
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 	public Direction m_55954_(Direction direction) {

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+
 public class WallBlock extends Block {
 	public WallBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

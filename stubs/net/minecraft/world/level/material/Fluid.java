@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.LevelReader;
+
 public class Fluid {
 	private final int tickDelay;
 	private final FluidState defaultState = new FluidState(this);

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
+
 public class FluidState {
 	private final Fluid type;
 	FluidState(Fluid type) { this.type = type; }

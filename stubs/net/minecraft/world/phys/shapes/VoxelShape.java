@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 import net.minecraft.world.phys.AABB;
+
 public class VoxelShape {
 	private final AABB bounds;
 	public VoxelShape(AABB bounds) { this.bounds = bounds; }

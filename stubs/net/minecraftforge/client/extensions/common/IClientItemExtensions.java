@@ -3,6 +3,7 @@ package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};

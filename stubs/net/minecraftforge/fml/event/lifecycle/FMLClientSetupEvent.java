@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
+
 public class FMLClientSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }

@@ -2,6 +2,7 @@
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
+
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
 	private final AnimationStateHandler<T> stateHandler;

@@ -2,6 +2,7 @@
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
+
 public class AnimationState<T extends GeoAnimatable> {
 	private final AnimationController<T> controller;
 	public AnimationState(T animatable, AnimationController<T> controller) { this.controller = controller; }

@@ -1,6 +1,7 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
+
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }

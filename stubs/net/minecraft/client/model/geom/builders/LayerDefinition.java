@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
+
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }

@@ -4,6 +4,7 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
+
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 	protected BlockBehaviour(Properties properties) { this.f_60439_ = properties; }

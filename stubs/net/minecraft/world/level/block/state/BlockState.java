@@ -4,6 +4,7 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
+
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
+
 public class StateDefinition<O, S> {
 	private final S any;
 	StateDefinition(S any) { this.any = any; }

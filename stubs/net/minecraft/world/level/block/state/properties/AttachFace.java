@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
+
 public enum AttachFace {
 	FLOOR, WALL, CEILING
 }

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.List;
+
 public abstract class Property<T extends Comparable<T>> {
 	public final String name;
 	public final List<T> values;
