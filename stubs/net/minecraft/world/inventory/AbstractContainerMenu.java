@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -18,6 +19,15 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 	public void m_38946_() {}
+	public void m_6877_(Player player) {}
+	// hands what the container's slots hold back to the player's inventory
+	protected void m_150411_(Player player, Container container) {
+		for (Slot slot : f_38839_)
+			if (slot.f_40218_ == container && slot.m_6657_()) {
+				player.m_150109_().m_150079_(slot.m_7993_());
+				slot.m_5852_(ItemStack.f_41583_);
+			}
+	}
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	// first onto stacks of the same item, then into empty slots, from the end when reverse

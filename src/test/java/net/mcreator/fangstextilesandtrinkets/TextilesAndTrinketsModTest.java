@@ -253,10 +253,11 @@ class TextilesAndTrinketsModTest {
 		assertNotSame(menu, shown);
 		assertArrayEquals(new int[] {5, 70, 5}, new int[] {shown.x, shown.y, shown.z});
 		tick(40);
-		List<Item> offered = Arrays.asList(menu.get().get(1).m_7993_().m_41720_(), menu.get().get(2).m_7993_().m_41720_());
-		assertTrue(offered.contains(ANIMATED_TAIL_CHESTPLATE.get()));
-		Item other = offered.get(offered.indexOf(ANIMATED_TAIL_CHESTPLATE.get()) ^ 1);
-		assertTrue(Arrays.asList(null, LESSER_SPIRIT_COSMETIC_BLUE_CHESTPLATE.get(), FARMER_BACKPACK_PLANTS_CHESTPLATE.get()).contains(other), String.valueOf(other));
+		List<Item> filled = List.of(FERRYMANS_COIN.get(), LESSER_SPIRIT_COSMETIC_BLUE_CHESTPLATE.get(), FARMER_BACKPACK_PLANTS_CHESTPLATE.get(), ANIMATED_TAIL_CHESTPLATE.get());
+		assertEquals(filled, menu.get().values().stream().map(slot -> slot.m_7993_().m_41720_()).toList());
+		menu.m_6877_(player);
+		assertEquals(filled, player.m_150109_().f_35974_.subList(0, 4).stream().map(ItemStack::m_41720_).toList());
+		assertFalse(menu.get().get(3).m_6657_());
 	}
 
 	@Test
@@ -268,13 +269,13 @@ class TextilesAndTrinketsModTest {
 		assertFalse(menu.get().get(1).m_6657_());
 		assertSame(tail, player.m_150109_().m_8020_(8).m_41720_());
 		player.m_150109_().m_6836_(9, new ItemStack(coin, 5));
-		menu.m_7648_(player, 3);
+		menu.m_7648_(player, 4);
 		assertEquals(5, menu.get().get(0).m_7993_().m_41613_());
 		assertTrue(player.m_150109_().m_8020_(9).m_41619_());
-		for (int slot = 0; slot < 3; slot++)
+		for (int slot = 0; slot < 4; slot++)
 			menu.get().get(slot).m_5852_(new ItemStack(tail));
 		player.m_150109_().m_6836_(9, new ItemStack(coin, 5));
-		assertTrue(menu.m_7648_(player, 3).m_41619_());
+		assertTrue(menu.m_7648_(player, 4).m_41619_());
 		assertEquals(5, player.m_150109_().m_8020_(9).m_41613_());
 	}
 

@@ -17,8 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -126,7 +124,7 @@ public class FerrymansShopProcedure {
 					if (invobj instanceof Map invMap) {
 						ItemStack _setstack = new ItemStack(TextilesAndTrinketsModItems.LESSER_SPIRIT_COSMETIC_BLUE_CHESTPLATE.get()).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) invMap.get((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3))).m_5852_(_setstack);
+						((Slot) invMap.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -138,7 +136,7 @@ public class FerrymansShopProcedure {
 					if (invobj instanceof Map invMap) {
 						ItemStack _setstack = new ItemStack(TextilesAndTrinketsModItems.FARMER_BACKPACK_PLANTS_CHESTPLATE.get()).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) invMap.get((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3))).m_5852_(_setstack);
+						((Slot) invMap.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -150,7 +148,7 @@ public class FerrymansShopProcedure {
 					if (invobj instanceof Map invMap) {
 						ItemStack _setstack = new ItemStack(TextilesAndTrinketsModItems.ANIMATED_TAIL_CHESTPLATE.get()).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) invMap.get((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3))).m_5852_(_setstack);
+						((Slot) invMap.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}

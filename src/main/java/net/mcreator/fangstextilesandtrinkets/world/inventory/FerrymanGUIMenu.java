@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class FerrymanGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(3);
+	private final Container internal = new SimpleContainer(4);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public FerrymanGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -30,7 +30,8 @@ public class FerrymanGUIMenu extends AbstractContainerMenu implements Supplier<M
 		}
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 35)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 97, 35)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 133, 35)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 115, 35)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 133, 35)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -50,10 +51,10 @@ public class FerrymanGUIMenu extends AbstractContainerMenu implements Supplier<M
 		if (slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < 3) {
-				if (!this.m_38903_(itemstack1, 3, this.f_38839_.size(), true))
+			if (index < 4) {
+				if (!this.m_38903_(itemstack1, 4, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 4, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())
@@ -62,6 +63,12 @@ public class FerrymanGUIMenu extends AbstractContainerMenu implements Supplier<M
 				slot.m_6654_();
 		}
 		return itemstack;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
 	}
 
 	@Override
