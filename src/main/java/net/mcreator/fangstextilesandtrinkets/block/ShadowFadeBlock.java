@@ -34,7 +34,7 @@ public class ShadowFadeBlock extends Block implements SimpleWaterloggedBlock {
 
 	public ShadowFadeBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154656_).m_60913_(0.5f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -54,9 +54,9 @@ public class ShadowFadeBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Block.m_49796_(0.0, 0.0, 14.0, 16.0, 8.0, 16.0);
 					case WALL -> shape = Block.m_49796_(0.0, 14.0, 8.0, 16.0, 16.0, 16.0);
 					case CEILING -> shape = Block.m_49796_(0.0, 8.0, 14.0, 16.0, 16.0, 16.0);
@@ -65,7 +65,7 @@ public class ShadowFadeBlock extends Block implements SimpleWaterloggedBlock {
 				break;
 			}
 			case EAST: {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Block.m_49796_(0.0, 0.0, 0.0, 2.0, 8.0, 16.0);
 					case WALL -> shape = Block.m_49796_(0.0, 14.0, 0.0, 8.0, 16.0, 16.0);
 					case CEILING -> shape = Block.m_49796_(0.0, 8.0, 0.0, 2.0, 16.0, 16.0);
@@ -74,7 +74,7 @@ public class ShadowFadeBlock extends Block implements SimpleWaterloggedBlock {
 				break;
 			}
 			case WEST: {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Block.m_49796_(14.0, 0.0, 0.0, 16.0, 8.0, 16.0);
 					case WALL -> shape = Block.m_49796_(8.0, 14.0, 0.0, 16.0, 16.0, 16.0);
 					case CEILING -> shape = Block.m_49796_(14.0, 8.0, 0.0, 16.0, 16.0, 16.0);
@@ -83,7 +83,7 @@ public class ShadowFadeBlock extends Block implements SimpleWaterloggedBlock {
 				break;
 			}
 			default: {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Block.m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 2.0);
 					case WALL -> shape = Block.m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 8.0);
 					case CEILING -> shape = Block.m_49796_(0.0, 8.0, 0.0, 16.0, 16.0, 2.0);
@@ -105,33 +105,33 @@ public class ShadowFadeBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-					.m_61124_(FACING, context.m_8125_()))
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+					.m_61124_(FACING, context.m_8125_())
 					.m_61124_(WATERLOGGED, flag);
 		} else {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_()))
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_())
 					.m_61124_(WATERLOGGED, flag);
 		}
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
