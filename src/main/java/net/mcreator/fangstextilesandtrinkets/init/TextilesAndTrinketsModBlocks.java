@@ -120,7 +120,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TextilesAndTrinketsModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.<Block>create(ForgeRegistries.BLOCKS, "textiles_and_trinkets");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "textiles_and_trinkets");
 	public static final RegistryObject<Block> MEDIUM_TEAL_RUG = REGISTRY.register("medium_teal_rug", () -> new MediumTealRugBlock());
 	public static final RegistryObject<Block> MEDIUM_RED_RUG = REGISTRY.register("medium_red_rug", () -> new MediumRedRugBlock());
 	public static final RegistryObject<Block> MEDIUM_STARLIT_RUG = REGISTRY.register("medium_starlit_rug", () -> new MediumStarlitRugBlock());
